@@ -1,0 +1,4 @@
+package com.zenrifen.sim.api.user.bo;
+
+public class AddUserReqBO extends QueryUserRspBO {
+}
