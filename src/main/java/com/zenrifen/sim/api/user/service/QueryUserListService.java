@@ -14,5 +14,5 @@ public interface QueryUserListService {
      * Despite its name, selectRoleInfo returns a page of QueryUserRspBO built from the
      * QueryUserReqBO criteria.
      */
-    RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO roleReqBO);
+    RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO queryUserReqBO);
 }
